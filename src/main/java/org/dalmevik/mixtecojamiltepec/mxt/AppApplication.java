@@ -1,0 +1,66 @@
+package org.dalmevik.mixtecojamiltepec.mxt;
+
+import core.BaseApplication;
+
+import providers.ProviderConfig;
+import providers.ProviderType;
+
+import common.AppHandler;
+import common.AppModule;
+import common.Provider;
+
+import digest.DigestProvider;
+
+import module.DefaultModule;
+
+import firebase.FirebaseProvider;
+
+import handler.DefaultHandler;
+
+import resources.PrimaryResource;
+import resources.SecondaryResource;
+
+public class AppApplication extends BaseApplication {
+  @Override
+  public int getPrimaryResourceId() {
+    return PrimaryResource.id;
+  }
+
+  @Override
+  public int getSecondaryResourceId() {
+    return SecondaryResource.id;
+  }
+
+  @Override
+  public Class getAlertReceiverClass() {
+    return AppAlertReceiver.class;
+  }
+
+  @Override
+  public AppModule createModule() {
+    return new DefaultModule();
+  }
+
+  @Override
+  public AppHandler createHandler() {
+    return new DefaultHandler();
+  }
+
+  /**
+   * item must be non-null, because getType is called on it first.
+   */
+  @Override
+  public Provider createProvider(ProviderConfig item) {
+    ProviderType type = item.getType();
+
+    // Built only for FIREBASE. Any type other than FIREBASE or FCBH_DIGEST leaves this null, so
+    // the method returns null.
+    FirebaseProvider firebase = type == ProviderType.FIREBASE ? new FirebaseProvider(this) : null;
+
+    if (type == ProviderType.FCBH_DIGEST) {
+      return new DigestProvider(this);
+    }
+
+    return firebase;
+  }
+}
