@@ -1,0 +1,9 @@
+package digest;
+
+import android.content.Context;
+
+import common.Provider;
+
+public class DigestProvider implements Provider {
+  public DigestProvider(Context context) {}
+}

@@ -1,0 +1,5 @@
+package handler;
+
+import common.AppHandler;
+
+public class DefaultHandler implements AppHandler {}

@@ -1,0 +1,5 @@
+package module;
+
+import common.AppModule;
+
+public class DefaultModule implements AppModule {}

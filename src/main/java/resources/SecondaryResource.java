@@ -1,0 +1,5 @@
+package resources;
+
+public class SecondaryResource {
+  public static final int id = android.R.color.white;
+}
