@@ -24,7 +24,7 @@ public abstract class BaseApplication extends Application {
 
   public abstract AppHandler createHandler();
 
-  public abstract Provider createProvider(ProviderConfig item);
+  public abstract Provider createProvider(ProviderConfig config);
 
   @Override
   public void onCreate() {

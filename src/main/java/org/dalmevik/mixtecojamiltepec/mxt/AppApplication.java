@@ -47,11 +47,11 @@ public class AppApplication extends BaseApplication {
   }
 
   /**
-   * item must be non-null, because getType is called on it first.
+   * config must be non-null, because getType is called on it first.
    */
   @Override
-  public Provider createProvider(ProviderConfig item) {
-    ProviderType type = item.getType();
+  public Provider createProvider(ProviderConfig config) {
+    ProviderType type = config.getType();
 
     // Built only for FIREBASE. Any type other than FIREBASE or FCBH_DIGEST leaves this null, so
     // the method returns null.
