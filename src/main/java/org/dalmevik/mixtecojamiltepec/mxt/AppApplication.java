@@ -53,14 +53,11 @@ public class AppApplication extends BaseApplication {
   public Provider createProvider(ProviderConfig config) {
     ProviderType type = config.getType();
 
-    // Built only for FIREBASE. Any type other than FIREBASE or FCBH_DIGEST leaves this null, so
-    // the method returns null.
-    FirebaseProvider firebase = type == ProviderType.FIREBASE ? new FirebaseProvider(this) : null;
-
     if (type == ProviderType.FCBH_DIGEST) {
       return new DigestProvider(this);
     }
 
-    return firebase;
+    // Any type other than FIREBASE or FCBH_DIGEST returns null.
+    return type == ProviderType.FIREBASE ? new FirebaseProvider(this) : null;
   }
 }
